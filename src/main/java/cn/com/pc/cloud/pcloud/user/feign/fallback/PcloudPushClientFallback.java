@@ -1,0 +1,40 @@
+package cn.com.pc.cloud.pcloud.user.feign.fallback;
+
+import cn.com.pc.cloud.pcloud.base.entity.po.PcloudPush;
+import cn.com.pc.cloud.pcloud.base.entity.vo.PcloudUserVo;
+import cn.com.pc.cloud.pcloud.user.feign.IPcloudUserClient;
+import cn.com.pc.cloud.starter.core.support.PcResponse;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * 失败回退实现
+ *
+ *
+ */
+@Component
+public class PcloudPushClientFallback implements IPcloudUserClient {
+
+    private static final Logger log = LoggerFactory.getLogger(PcloudPushClientFallback.class);
+
+    @Override
+    public PcResponse getPcloudPushById(Long id) {
+        // Reports success with a push whose id is always 1111, regardless of the requested id.
+        return PcResponse.ok(PcloudPush.builder().id(1111L).build());
+    }
+
+    @Override
+    public PcResponse getPcloudUserById(Long id) {
+        // Reports success with an empty user object.
+        return PcResponse.ok(new PcloudUserVo());
+    }
+
+    @Override
+    public PcResponse getPcloudUserByPassport(String id) {
+        // Only this method logs and returns a failure response.
+        log.warn("获取passport用户失败啦~");
+        return PcResponse.fail("获取passport用户失败啦~");
+    }
+}

@@ -1,13 +1,12 @@
-// Stands in for user-service: answers the reads of IPcloudUserClient from records held in memory.
+// Stand-in for user-service, with its records in memory.
 const http = require('http');
-
 const pushes = [{id: 7}];
 const users = [{id: 1, userName: 'alice'}, {id: 2, userName: 'bob'}];
 
 http.createServer((req, res) => {
     const [, kind, passport, key] = req.url.match(/^\/user-api\/V1\/(pcloudPush|pcloudUser)\/(passport\/)?([^/]+)$/) || [];
     const records = kind === 'pcloudUser' ? users : passport ? [] : pushes;
-    const record = key && records.find(r => passport ? r.userName === decodeURIComponent(key) : String(r.id) === key);
+    const record = records.find(r => passport ? r.userName === decodeURIComponent(key) : String(r.id) === key);
     res.writeHead(record ? 200 : 404, {'Content-Type': 'application/json'});
-    res.end(record ? JSON.stringify({code: 0, msg: 'ok', data: record}) : '');
+    res.end(record && JSON.stringify({code: 0, msg: 'ok', data: record}));
 }).listen(8080, 'localhost');

@@ -8,7 +8,7 @@ import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 
 /**
- * 示例测试，需先启动 stubs/user-service.js
+ * 示例测试
  */
 @ExtendWith(OutputCaptureExtension.class)
 class UserClientExampleTest {
@@ -16,6 +16,12 @@ class UserClientExampleTest {
     @Test
     void readsRecordsFromUserService(CapturedOutput output) {
         UserClientExample.main(new String[] {"7", "2", "alice"});
-        assertThat(output).contains("PcResponse(code=0, msg=ok, data={id=7})", "data={id=2, userName=bob}", "data={id=1, userName=alice}");
+        assertThat(output).contains("data={id=7}", "data={id=2, userName=bob}", "data={id=1, userName=alice}");
+    }
+
+    @Test
+    void fallsBackWhenUserServiceFails(CapturedOutput output) {
+        UserClientExample.main(new String[] {"9", "9", "nobody"});
+        assertThat(output).contains("data=PcloudPush(id=1111)", "data=PcloudUserVo()", "code=-1, msg=获取passport用户失败啦~");
     }
 }

@@ -22,6 +22,6 @@ class UserClientExampleTest {
     @Test
     void fallsBackWhenUserServiceFails(CapturedOutput output) {
         UserClientExample.main(new String[] {"9", "9", "nobody"});
-        assertThat(output).contains("data=PcloudPush(id=1111)", "data=PcloudUserVo()", "code=-1, msg=获取passport用户失败啦~");
+        assertThat(output).contains("code=-1, msg=获取push失败啦~", "code=-1, msg=获取用户失败啦~", "code=-1, msg=获取passport用户失败啦~");
     }
 }

@@ -21,19 +21,17 @@ public class PcloudPushClientFallback implements IPcloudUserClient {
 
     @Override
     public PcResponse getPcloudPushById(Long id) {
-        // Reports success with a push whose id is always 1111, regardless of the requested id.
-        return PcResponse.ok(PcloudPush.builder().id(1111L).build());
+        return PcResponse.fail("获取push失败啦~");
     }
 
     @Override
     public PcResponse getPcloudUserById(Long id) {
-        // Reports success with an empty user object.
-        return PcResponse.ok(new PcloudUserVo());
+        return PcResponse.fail("获取用户失败啦~");
     }
 
     @Override
     public PcResponse getPcloudUserByPassport(String id) {
-        // Only this method logs and returns a failure response.
+        // Only this method logs.
         log.warn("获取passport用户失败啦~");
         return PcResponse.fail("获取passport用户失败啦~");
     }

@@ -16,10 +16,6 @@ public class PcResponse {
     private String msg;
     private Object data;
 
-    public static PcResponse ok(Object data) {
-        return new PcResponse(0, "ok", data);
-    }
-
     public static PcResponse fail(String msg) {
         return new PcResponse(-1, msg, null);
     }

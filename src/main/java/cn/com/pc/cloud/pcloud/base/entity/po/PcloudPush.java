@@ -7,6 +7,4 @@ import lombok.Data;
  */
 @Data
 public class PcloudPush {
-
-    private Long id;
 }

@@ -30,7 +30,7 @@ public class PcloudPushClientFallback implements IPcloudUserClient {
     }
 
     @Override
-    public PcResponse getPcloudUserByPassport(String id) {
+    public PcResponse getPcloudUserByPassport(String userName) {
         // Only this method logs.
         log.warn("获取passport用户失败啦~");
         return PcResponse.fail("获取passport用户失败啦~");
